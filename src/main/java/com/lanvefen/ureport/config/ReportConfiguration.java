@@ -1,0 +1,19 @@
+package com.lanvefen.ureport.config;
+
+import com.bstek.ureport.console.UReportServlet;
+
+import org.springframework.boot.web.servlet.ServletRegistrationBean;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class ReportConfiguration {
+	
+	/**
+	 * 报表设计器配置
+	 */
+	@Bean
+	public ServletRegistrationBean<UReportServlet> servletRegistrationBean(){
+		return new ServletRegistrationBean<UReportServlet>(new UReportServlet(),"/ureport/*");
+	}
+}
