@@ -19,5 +19,4 @@ public class LanvefenUreportApplication {
 				"  _/ |               | |                                               | |                         \n" +
 				" |__/                |_|                                               |_|                         ");
 	}
-
-	}
+}
