@@ -16,6 +16,6 @@ public class ReportConfiguration {
 	 */
 	@Bean
 	public ServletRegistrationBean<UReportServlet> servletRegistrationBean(){
-		return new ServletRegistrationBean<UReportServlet>(new UReportServlet(),"/ureport/*");
+		return new ServletRegistrationBean<>(new UReportServlet(),"/ureport/*");
 	}
 }
